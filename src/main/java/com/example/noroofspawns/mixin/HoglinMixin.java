@@ -8,6 +8,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_4760.class)
 public abstract class HoglinMixin {
@@ -16,7 +17,7 @@ public abstract class HoglinMixin {
      * At TAIL the position has already been set, so the height check reads the final spawn Y.
      */
     @Inject(method = "initialize", at = @At("TAIL"))
-    private void onSpawn(CallbackInfo ci) {
+    private void onSpawn(CallbackInfoReturnable<?> ci) {
         class_4760 self = (class_4760) (Object) this;
         // Only server worlds qualify, so client-side copies are left alone.
         if (self.method_37908() instanceof class_3218
